@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ADBM.common.AdbmCommonModelTest.roundTrip;
 
 import ADBM.common.AdbmCommonModel;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -25,10 +26,6 @@ class AdbmAgentModelTest {
                 DynamicMessage.newBuilder(AdbmAgentModel.getDescriptor().findMessageTypeByName(name));
         TextFormat.merge(text, builder);
         return builder.build();
-    }
-
-    static DynamicMessage roundTrip(DynamicMessage message) throws Exception {
-        return DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray());
     }
 
     @Test

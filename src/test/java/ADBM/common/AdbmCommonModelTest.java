@@ -10,9 +10,9 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.TextFormat;
 import org.junit.jupiter.api.Test;
 
-class AdbmCommonModelTest {
+public class AdbmCommonModelTest {
 
-    static DynamicMessage roundTrip(DynamicMessage message) throws Exception {
+    public static DynamicMessage roundTrip(DynamicMessage message) throws Exception {
         return DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray());
     }
 
