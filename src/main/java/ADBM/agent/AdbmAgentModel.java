@@ -1381,8 +1381,8 @@ public final class AdbmAgentModel {
             new java.lang.String[] { "Headers", "BackupName", "RestoreConfigParam", "Stanza", "RepoConfigParam", });
         internal_static_ADBM_agent_LogicalRepoConfigParameter_descriptor =
           getDescriptor().getMessageTypes().get(64);
-        // Three names. These are the first three names of DeleteLogicalBackupInfo at index 61, but
-        // the two tables are bound to different descriptors.
+        // Three names. These are the first, third and fourth names of DeleteLogicalBackupInfo at
+        // index 61, but the two tables are bound to different descriptors.
         internal_static_ADBM_agent_LogicalRepoConfigParameter_fieldAccessorTable = new
           GeneratedMessageV3.FieldAccessorTable(
             internal_static_ADBM_agent_LogicalRepoConfigParameter_descriptor,
